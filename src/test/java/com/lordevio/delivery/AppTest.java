@@ -32,9 +32,8 @@ public class AppTest {
 
     @Test
     public void fragmentBindsList() {
-        BaseActivity activity = Robolectric.setupActivity(BaseActivity.class);
         BaseFragment fragment = new BaseFragment();
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Robolectric.setupActivity(BaseActivity.class).getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertSame(fragment.getListView(), fragment.listView);
     }
 }
